@@ -56,9 +56,8 @@ public final class h {
     a.a(userId);
   }
 
-  // Ignores the argument and always passes true.
   public final void a(boolean muted) {
-    a.a(true);
+    a.a(muted);
   }
 
   public final void b(boolean appMuted) {
