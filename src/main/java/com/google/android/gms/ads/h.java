@@ -31,9 +31,8 @@ public final class h {
   public final void a(a_2 listener) {
     a.a(listener);
 
-    if (listener != null && listener instanceof aok) {
+    if (listener instanceof aok) {
       a.a((aok)listener);
-      return;
     } else if (listener == null) {
       a.a((aok)null);
     }
@@ -80,6 +79,6 @@ public final class h {
   }
 
   public final Bundle e() {
-      return a.d();
+    return a.d();
   }
 }
