@@ -51,8 +51,8 @@ public final class h {
     a.a(rewardedCallback);
   }
 
-  public final void a(String userId) {
-    a.a(userId);
+  public final void a(String adUnitId) {
+    a.a(adUnitId);
   }
 
   public final void a(boolean muted) {
